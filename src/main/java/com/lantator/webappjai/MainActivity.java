@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class MainActivity extends AppCompatActivity {
-    private WebView webappjasi;
+    private WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -18,10 +18,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         setContentView(R.layout.activity_main);
-        webappjasi = (WebView) findViewById(R.id.webappjai);
-        webappjasi.setWebViewClient(new WebViewClient());
-        webappjasi.loadUrl("file:///android_asset/hcj.html");
-        WebSettings webSettings = webappjasi.getSettings();
+        webView = (WebView) findViewById(R.id.webappjai);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:///android_asset/hcj.html");
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
     }
 }
