@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         setContentView(R.layout.activity_main);
-        webView = (WebView) findViewById(R.id.webappjai);
+        webView = findViewById(R.id.webappjai);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/hcj.html");
         WebSettings webSettings = webView.getSettings();
