@@ -1,7 +1,6 @@
 package com.lantator.webappjai;
 
 import android.os.Bundle;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -21,7 +20,6 @@ public class MainActivity extends AppCompatActivity {
         webView = findViewById(R.id.webappjai);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/hcj.html");
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
     }
 }
